@@ -12,7 +12,7 @@ import android.widget.ListView;
 public class MainActivity extends ListActivity {
 	
 	//Names as Character shows them, in the order of its ids
-	static final String[] names = {"Admiral Poppycook", "Billy Bob", "Lady Robotron", "Kung Fu Lou",
+	private static final String[] names = {"Admiral Poppycook", "Billy Bob", "Lady Robotron", "Kung Fu Lou",
 			"Bertram", "DJ Spraytan", "Melrose", "Double XL", "Mamacita", "Mrs. Next Door"};
 	
 	@Override

@@ -1,5 +1,6 @@
 package com.velleno.sweettalk;
 
+import static com.velleno.sweettalk.CharacterTest.icon;
 import static com.velleno.sweettalk.CharacterTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.VideoView;
 import org.junit.Test;
@@ -34,8 +34,8 @@ public class VideoTest {
 	public void everyTitleOfEveryCharacterPlaysTheClipNamedForIt() {
 		for (int id = 0; id < 10; id++) {
 			Character character = Robolectric.buildActivity(Character.class, new Intent().putExtra("id", id)).setup().get();
-			ImageView icon = character.findViewById(R.id.character_icon);
-			String prefix = character.getResources().getResourceEntryName(shadowOf(icon.getDrawable()).getCreatedFromResId());
+			int iconId = icon(character.getWindow().getDecorView(), R.id.character_icon);
+			String prefix = character.getResources().getResourceEntryName(iconId);
 			ListView list = character.findViewById(R.id.character_voice);
 			for (int row = 0; row < list.getCount(); row++) {
 				String title = text(list.getAdapter().getView(row, null, list), R.id.voice_name);
