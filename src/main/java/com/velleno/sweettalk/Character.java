@@ -20,7 +20,7 @@ public class Character extends Activity {
 	CharacterVoices voiceAdapter;
 	ListView character_voices;
 	String[] values;
-	int extras;
+	int characterId;
 	
 	
 	@Override
@@ -37,7 +37,7 @@ public class Character extends Activity {
 		//Get the ID for the appropriate character
 		//Keep a copy of ID to use in onClickListener
 		//for ListView Below
-		extras = myextras.getInt("id");
+		characterId = myextras.getInt("id");
 		
 		ImageView char_icon = (ImageView) findViewById(R.id.character_icon);
 		TextView char_text = (TextView) findViewById(R.id.character_text);
@@ -46,45 +46,45 @@ public class Character extends Activity {
 		// array must keep the same order as the switch cases for that id in Video, because the
 		// tapped row's position becomes the voice number there. For example, row 2 for id 0 plays
 		// case 2 of character 0.
-		if (extras == 0){
+		if (characterId == 0){
 			char_icon.setImageResource(R.drawable.britishexplorer);
 			char_text.setText("Admiral Poppycook");
 			values = new String[]{"Bee's Knees","Cartographer","Codswallop","Donkey Years"};
 			Log.i("VALUES","Value = "+values[1]);
-		}else if (extras == 1){
+		}else if (characterId == 1){
 			char_icon.setImageResource(R.drawable.hillbilly);
 			char_text.setText("Billy Bob");
 			values = new String[]{"Blueribbon", "Bouquet","Cornchucker", "Squirrel"};
 			Log.i("VALUES","Value = "+values[1]);
-		}else if (extras == 2){
+		}else if (characterId == 2){
 			char_icon.setImageResource(R.drawable.ladytron);
 			char_text.setText("Lady Robotron");
 			values = new String[]{"Embrace", "EMP","Marshmallow", "Species"};
-		}else if (extras == 3){
+		}else if (characterId == 3){
 			char_icon.setImageResource(R.drawable.kungfulou);
 			char_text.setText("Kung Fu Lou");
 			values = new String[]{"Battle", "Rivers of Honey","Sonnets", "Texting"};
-		}else if (extras == 4){
+		}else if (characterId == 4){
 			char_icon.setImageResource(R.drawable.vampire);
 			char_text.setText("Bertram");
 			values = new String[]{"Dinner", "Eat You","If I Ate Food", "Immortals","Nutrional Info", "Woo"};
-		}else if (extras == 5){
+		}else if (characterId == 5){
 			char_icon.setImageResource(R.drawable.spraytan);
 			char_text.setText("DJ Spraytan");
 			values = new String[]{"Beehive", "Fax Number","My Shirt", "Space Moves","Tiltawhirl"};
-		}else if (extras == 6){
+		}else if (characterId == 6){
 			char_icon.setImageResource(R.drawable.melrose);
 			char_text.setText("Melrose");
 			values = new String[]{"Falling In Love", "Muffings","Ponies", "Status Update","Your Yacht"};
-		}else if (extras == 7){
+		}else if (characterId == 7){
 			char_icon.setImageResource(R.drawable.doublexl);
 			char_text.setText("Double XL");
 			values = new String[]{"Bubble Wrap You", "Cheesecake","Don\'t Be Scared", "Pay Your Bills","Toothache"};
-		}else if (extras == 8){
+		}else if (characterId == 8){
 			char_icon.setImageResource(R.drawable.mamacita);
 			char_text.setText("Mamacita");
 			values = new String[]{"Handlebars", "Ice Cream Sundae","Refresh Myself", "Two Trains","Wear Something Nice"};
-		}else if (extras == 9){
+		}else if (characterId == 9){
 			char_icon.setImageResource(R.drawable.mrsnextdoor);
 			char_text.setText("Mrs. Next Door");
 			values = new String[]{"Ask My Neighbor", "Ice Cream Social","Labradoodle", "Meringue","Probono"};
@@ -93,7 +93,7 @@ public class Character extends Activity {
 		// values must already be set by one of the branches above, because the adapter is built
 		// from it here.
 		character_voices = (ListView) findViewById(R.id.character_voice);
-		voiceAdapter = new CharacterVoices(this,extras,values);
+		voiceAdapter = new CharacterVoices(this,characterId,values);
 		character_voices.setAdapter(voiceAdapter);
 		character_voices.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -104,9 +104,9 @@ public class Character extends Activity {
 				Intent intent = new Intent(getBaseContext(),Video.class);
 				int x = position;
 				// The keys "id" and "position" must match the ones Video reads in its onCreate.
-				// extras is the field set above, so the listener sends the character shown on this
+				// characterId is the field set above, so the listener sends the character shown on this
 				// screen.
-				intent.putExtra("id",extras);
+				intent.putExtra("id",characterId);
 				intent.putExtra("position",x);
 				startActivity(intent);
 				Log.i("OnClick","position = "+position);
