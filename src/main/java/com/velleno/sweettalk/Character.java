@@ -102,12 +102,11 @@ public class Character extends Activity {
 				//Pick the correct sound
 				
 				Intent intent = new Intent(getBaseContext(),Video.class);
-				int x = position;
 				// The keys "id" and "position" must match the ones Video reads in its onCreate.
 				// characterId is the field set above, so the listener sends the character shown on this
 				// screen.
 				intent.putExtra("id",characterId);
-				intent.putExtra("position",x);
+				intent.putExtra("position",position);
 				startActivity(intent);
 				Log.i("OnClick","position = "+position);
 			}
