@@ -39,8 +39,8 @@ public class Character extends Activity {
 		//for ListView Below
 		characterId = myextras.getInt("id");
 		
-		ImageView char_icon = (ImageView) findViewById(R.id.character_icon);
-		TextView char_text = (TextView) findViewById(R.id.character_text);
+		ImageView char_icon = findViewById(R.id.character_icon);
+		TextView char_text = findViewById(R.id.character_text);
 		
 		// getInt gives 0 when "id" is absent, so a missing id shows Admiral Poppycook. Each values
 		// array must keep the same order as the switch cases for that id in Video, because the
@@ -92,7 +92,7 @@ public class Character extends Activity {
 		
 		// values must already be set by one of the branches above, because the adapter is built
 		// from it here.
-		character_voices = (ListView) findViewById(R.id.character_voice);
+		character_voices = findViewById(R.id.character_voice);
 		voiceAdapter = new CharacterVoices(this,characterId,values);
 		character_voices.setAdapter(voiceAdapter);
 		character_voices.setOnItemClickListener(new AdapterView.OnItemClickListener() {

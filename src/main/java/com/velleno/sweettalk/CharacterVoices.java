@@ -24,7 +24,7 @@ public class CharacterVoices extends SimpleListAdapter {
 	@Override
 	public View getView(int position,View convertView, ViewGroup parent){
 		View rowView = super.getView(position,convertView,parent);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.voice_icon);
+		ImageView imageView = rowView.findViewById(R.id.voice_icon);
 		imageView.setImageResource(icons[character]);
 		return rowView;
 	}

@@ -28,8 +28,8 @@ public class SimpleListAdapter extends ArrayAdapter<String> {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View rowView = inflater.inflate(R.layout.rowlayout,parent,false);
 		
-		TextView textView = (TextView) rowView.findViewById(R.id.voice_name);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.voice_icon);
+		TextView textView = rowView.findViewById(R.id.voice_name);
+		ImageView imageView = rowView.findViewById(R.id.voice_icon);
 		
 		textView.setText(values[position]);
 		

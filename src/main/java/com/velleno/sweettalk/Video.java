@@ -35,7 +35,7 @@ public class Video extends Activity {
 		character = extras.getInt("id");
 		voice = extras.getInt("position");
 		
-		video = (VideoView) findViewById(R.id.videoView1);
+		video = findViewById(R.id.videoView1);
 		
 		//Brtish Explorer
 		if (character == 0){
