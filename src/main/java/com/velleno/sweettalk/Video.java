@@ -298,7 +298,7 @@ public class Video extends Activity {
 			
 			// Finishing on completion goes back to Character, which started this activity, so the
 			// voice list shows again after each clip.
-			public void onCompletion(MediaPlayer arg0) {
+			public void onCompletion(MediaPlayer player) {
 				finish();
 			}
 		});
